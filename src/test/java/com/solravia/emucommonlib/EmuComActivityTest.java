@@ -2,6 +2,7 @@ package com.solravia.emucommonlib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.view.Menu;
 import android.widget.Button;
 
+import java.util.List;
 import java.util.Locale;
 
 import org.junit.After;
@@ -31,7 +33,7 @@ public class EmuComActivityTest {
 	}
 
 	private static String lastAdLog() {
-		java.util.List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("AdUtils");
+		List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("AdUtils");
 		return logs.get(logs.size() - 1).msg;
 	}
 
@@ -45,15 +47,15 @@ public class EmuComActivityTest {
 		assertEquals("Search ROM", search.getText().toString());
 		assertEquals("zeroes-one.ttf", shadowOf(play.getTypeface()).getFontDescription().getFamilyName());
 		assertEquals(play.getTypeface(), search.getTypeface());
-		assertEquals(true, lastAdLog().contains(activity.getString(R.string.ad_key) + " "));
+		assertTrue(lastAdLog().contains(activity.getString(R.string.ad_key) + " "));
 
 		controller.recreate();
-		assertEquals(true, lastAdLog().contains(activity.getString(R.string.ad_key2) + " "));
+		assertTrue(lastAdLog().contains(activity.getString(R.string.ad_key2) + " "));
 	}
 
 	@Test
 	public void playStartsTheEmulatorActivityOfThisPackage() {
-		EmuComActivity activity = Robolectric.setupActivity(EmuComActivity.class);
+		EmuComActivity activity = Robolectric.buildActivity(EmuComActivity.class).setup().get();
 		activity.findViewById(R.id.btnPlay).performClick();
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(new ComponentName("std.ohalchemist.aosaturn", "com.imagine.BaseActivity"), started.getComponent());
@@ -62,12 +64,12 @@ public class EmuComActivityTest {
 
 	private Intent searchIn(Locale locale) {
 		Locale.setDefault(locale);
-		EmuComActivity activity = Robolectric.setupActivity(EmuComActivity.class);
+		EmuComActivity activity = Robolectric.buildActivity(EmuComActivity.class).setup().get();
 		activity.findViewById(R.id.btnSearch).performClick();
 		Intent chooser = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 		assertEquals("Search Rom", chooser.getStringExtra(Intent.EXTRA_TITLE));
-		return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		return chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
 	}
 
 	@Test
@@ -81,11 +83,11 @@ public class EmuComActivityTest {
 
 	@Test
 	public void appGiftsMenuItemShowsTheAppGiftsToast() {
-		EmuComActivity activity = Robolectric.setupActivity(EmuComActivity.class);
+		EmuComActivity activity = Robolectric.buildActivity(EmuComActivity.class).setup().get();
 		Menu menu = new RoboMenu(activity);
 		activity.onCreateOptionsMenu(menu);
 		assertEquals("App gifts", menu.findItem(R.id.menu_appgift).getTitle().toString());
 		shadowOf(activity).clickMenuItem(R.id.menu_appgift);
-		assertEquals(true, ShadowToast.getTextOfLatestToast().startsWith("App gifts"));
+		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("App gifts"));
 	}
 }
