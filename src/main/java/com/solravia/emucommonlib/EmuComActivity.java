@@ -29,8 +29,8 @@ public class EmuComActivity extends Activity implements View.OnClickListener
 		}else{
 			AdUtils.showInterstitialAds(this, getString(R.string.ad_key2));
 		}
-		Button btnPlay = (Button)findViewById(R.id.btnPlay);
-		Button btnSearch = (Button)findViewById(R.id.btnSearch);
+		Button btnPlay = findViewById(R.id.btnPlay);
+		Button btnSearch = findViewById(R.id.btnSearch);
 		btnPlay.setOnClickListener(this);
 		btnSearch.setOnClickListener(this);
 		// One typeface is loaded once and shared by both buttons.
